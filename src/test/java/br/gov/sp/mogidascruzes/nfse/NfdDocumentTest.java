@@ -3,21 +3,33 @@ package br.gov.sp.mogidascruzes.nfse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class NfdDocumentTest {
 
+    /** Validates a broken document: each error as the element where it stands, then its message. */
     static String validationErrors(XmlObject doc) {
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        return errors.toString();
+        StringBuilder places = new StringBuilder();
+        for (XmlError error : errors) {
+            XmlCursor at = error.getCursorLocation();
+            if (!at.isStart()) {
+                at.toParent();
+            }
+            places.append(at.getName().getLocalPart()).append(": ").append(error.getMessage()).append('\n');
+        }
+        return places.toString();
     }
 
     @Test
@@ -44,15 +56,20 @@ public class NfdDocumentTest {
         NfdDocument missing = NfdDocument.Factory.parse(
             "<nfd><inscricaomunicipalemissor>1</inscricaomunicipalemissor><motivocancelamento>m</motivocancelamento>"
             + "<datacancelamento>d</datacancelamento></nfd>");
-        assertTrue(validationErrors(missing).contains("numeronf"));
+        assertTrue(validationErrors(missing).contains("nfd: Expected element 'numeronf' before the end"));
 
         NfdDocument outOfOrder = NfdDocument.Factory.parse(
             "<nfd><numeronf>2</numeronf><inscricaomunicipalemissor>1</inscricaomunicipalemissor>"
             + "<motivocancelamento>m</motivocancelamento><datacancelamento>d</datacancelamento></nfd>");
-        assertTrue(validationErrors(outOfOrder).contains("inscricaomunicipalemissor"));
+        assertTrue(validationErrors(outOfOrder).startsWith("numeronf: Expected element 'inscricaomunicipalemissor'"));
 
         String xml = "<nfd><inscricaomunicipalemissor>1</inscricaomunicipalemissor><numeronf>2</numeronf>"
             + "<motivocancelamento>m</motivocancelamento><datacancelamento>d</datacancelamento></nfd>";
         assertTrue(XmlObject.Factory.parse(xml) instanceof NfdDocument);
+        try {
+            ReciborecepcaoDocument.Factory.parse(xml);
+            fail("an nfd is not a reception receipt");
+        } catch (XmlException expected) {
+        }
     }
 }

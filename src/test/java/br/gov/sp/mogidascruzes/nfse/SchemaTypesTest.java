@@ -24,5 +24,6 @@ public class SchemaTypesTest {
     @Test
     public void everyBindingInterfaceResolvesToItsSchemaType() throws Exception {
         assertEquals(4, walk(NfdDocument.class));
+        assertEquals(4, walk(ReciborecepcaoDocument.class));
     }
 }
