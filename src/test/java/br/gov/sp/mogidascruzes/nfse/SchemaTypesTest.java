@@ -25,5 +25,6 @@ public class SchemaTypesTest {
     public void everyBindingInterfaceResolvesToItsSchemaType() throws Exception {
         assertEquals(4, walk(NfdDocument.class));
         assertEquals(4, walk(ReciborecepcaoDocument.class));
+        assertEquals(47, walk(TbnfdDocument.class));
     }
 }
