@@ -26,5 +26,6 @@ public class SchemaTypesTest {
         assertEquals(4, walk(NfdDocument.class));
         assertEquals(4, walk(ReciborecepcaoDocument.class));
         assertEquals(47, walk(TbnfdDocument.class));
+        assertEquals(8, walk(WSSaidaDocument.class));
     }
 }

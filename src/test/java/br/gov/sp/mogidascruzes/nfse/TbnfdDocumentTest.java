@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Method;
-
 import org.junit.Test;
 
 import br.gov.sp.mogidascruzes.nfse.TbnfdDocument.Tbnfd.Nfd;
@@ -16,21 +14,11 @@ import br.gov.sp.mogidascruzes.nfse.TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico;
 
 public class TbnfdDocumentTest {
 
-    /** An invoice with every required element: each text element holds its own name, and one service. */
+    /** An invoice with every simple element, numerofatura included, and one service. */
     private static TbnfdDocument invoice() throws Exception {
         TbnfdDocument doc = TbnfdDocument.Factory.newInstance();
         Nfd nfd = doc.addNewTbnfd().addNewNfd();
-        nfd.setNumeronfd(1001);
-        nfd.setCodseriedocumento(8);
-        nfd.setCodnaturezaoperacao(1);
-        nfd.setCodigocidade((byte) 92);
-        nfd.setInscricaomunicipalemissor(12345);
-        for (Method setter : Nfd.class.getMethods()) {
-            if (setter.getName().startsWith("set") && setter.getParameterTypes().length == 1
-                && setter.getParameterTypes()[0] == String.class) {
-                setter.invoke(nfd, setter.getName().substring(3).toLowerCase());
-            }
-        }
+        assertEquals(41, Fields.fill(nfd, Nfd.class));
         service(nfd.addNewTbservico().addNewServico(), "consultoria");
         return doc;
     }
@@ -64,20 +52,10 @@ public class TbnfdDocumentTest {
             fatura.setVencimentofatura("10/0" + i + "/2027");
             fatura.setValorfatura(i + "50.00");
         }
-        nfd.setNumerofatura(2);
         assertTrue(doc.validate());
 
         Nfd read = TbnfdDocument.Factory.parse(doc.xmlText()).getTbnfd().getNfd();
-        assertEquals(1001, read.getNumeronfd());
-        assertEquals(8, read.getCodseriedocumento());
-        assertEquals(1, read.getCodnaturezaoperacao());
-        assertEquals(92, read.getCodigocidade());
-        assertEquals(12345, read.getInscricaomunicipalemissor());
-        for (Method getter : Nfd.class.getMethods()) {
-            if (getter.getName().startsWith("get") && getter.getReturnType() == String.class) {
-                assertEquals(getter.getName().substring(3).toLowerCase(), getter.invoke(read));
-            }
-        }
+        Fields.check(read, Nfd.class);
         Servico[] readServices = read.getTbservico().getServicoArray();
         assertEquals(2, readServices.length);
         assertEquals("treinamento", readServices[0].getDescricao());
@@ -89,14 +67,12 @@ public class TbnfdDocumentTest {
         assertEquals(2, faturas[1].getNumfatura());
         assertEquals("10/02/2027", faturas[1].getVencimentofatura());
         assertEquals("250.00", faturas[1].getValorfatura());
-        assertEquals(2, read.getNumerofatura());
     }
 
     @Test
     public void optionalPartsMayBeLeftOutButNumbersMustBeNumbers() throws Exception {
         TbnfdDocument doc = invoice();
         Nfd nfd = doc.getTbnfd().getNfd();
-        nfd.setNumerofatura(7);
         assertTrue(nfd.isSetNumerofatura());
         nfd.unsetNumerofatura();
         assertFalse(nfd.isSetNumerofatura());
@@ -105,7 +81,7 @@ public class TbnfdDocumentTest {
         String xml = doc.xmlText();
         assertFalse(xml, xml.contains("<tbfatura") || xml.contains("<numerofatura"));
 
-        TbnfdDocument broken = TbnfdDocument.Factory.parse(xml.replace("<numeronfd>1001<", "<numeronfd>mil<"));
+        TbnfdDocument broken = TbnfdDocument.Factory.parse(xml.replaceFirst("<numeronfd>-?\\d+<", "<numeronfd>mil<"));
         assertTrue(NfdDocumentTest.validationErrors(broken).startsWith("numeronfd: "));
     }
 }
