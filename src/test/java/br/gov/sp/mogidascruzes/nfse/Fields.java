@@ -44,9 +44,11 @@ final class Fields {
     /** Reads each simple element through its getter and checks the value that {@link #fill} gave it. */
     static void check(Object bean, Class<?> binding) throws Exception {
         for (Method getter : binding.getMethods()) {
-            Object expected = valueFor(getter.getName().substring(3), getter.getReturnType());
-            if (getter.getName().startsWith("get") && getter.getParameterTypes().length == 0 && expected != null) {
-                assertEquals(getter.getName(), expected, getter.invoke(bean));
+            if (getter.getName().startsWith("get") && getter.getParameterTypes().length == 0) {
+                Object expected = valueFor(getter.getName().substring(3), getter.getReturnType());
+                if (expected != null) {
+                    assertEquals(getter.getName(), expected, getter.invoke(bean));
+                }
             }
         }
     }
