@@ -45,7 +45,7 @@ public class NfdDocumentImpl extends XmlComplexContentImpl implements NfdDocumen
      * Root-level setter.
      */
     public void setNfd(NfdDocument.Nfd nfd) {
-        generatedSetterHelperImpl(nfd, NFD$0, 0, (short) 1);
+        generatedSetterHelperImpl(nfd, NFD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

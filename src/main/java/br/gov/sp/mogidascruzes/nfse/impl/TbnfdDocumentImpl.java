@@ -402,7 +402,7 @@ public class TbnfdDocumentImpl extends XmlComplexContentImpl implements TbnfdDoc
                     target = (SimpleValue)get_store().find_element_user(CODIGOCIDADE$6, 0);
                     if (target == null)
                     {
-                        return (byte)0;
+                        return 0;
                     }
                     return target.getByteValue();
                 }

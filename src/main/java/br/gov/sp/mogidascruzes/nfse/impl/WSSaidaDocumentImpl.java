@@ -35,7 +35,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 	}
 
 	public void setWSSaida(WSSaidaDocument.WSSaida wsSaida) {
-		generatedSetterHelperImpl(wsSaida, WSSAIDA$0, 0, (short) 1);
+		generatedSetterHelperImpl(wsSaida, WSSAIDA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public WSSaidaDocument.WSSaida addNewWSSaida() {
@@ -73,7 +73,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 		}
 
 		public void setTbnfd(WSSaidaDocument.WSSaida.Tbnfd tbnfd) {
-			generatedSetterHelperImpl(tbnfd, TBNFD$0, 0, (short) 1);
+			generatedSetterHelperImpl(tbnfd, TBNFD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 
 		public WSSaidaDocument.WSSaida.Tbnfd addNewTbnfd() {
@@ -111,7 +111,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 			}
 
 			public void setNfdok(WSSaidaDocument.WSSaida.Tbnfd.Nfdok nfdok) {
-				generatedSetterHelperImpl(nfdok, NFDOK$0, 0, (short) 1);
+				generatedSetterHelperImpl(nfdok, NFDOK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 			}
 
 			public WSSaidaDocument.WSSaida.Tbnfd.Nfdok addNewNfdok() {
@@ -151,7 +151,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 				}
 
 				public void setNewDataSet(WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet newDataSet) {
-					generatedSetterHelperImpl(newDataSet, NEWDATASET$0, 0, (short) 1);
+					generatedSetterHelperImpl(newDataSet, NEWDATASET$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 				}
 
 				public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet addNewNewDataSet() {
@@ -252,7 +252,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 					}
 
 					public void setNOTAFISCAL(WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL notafiscal) {
-						generatedSetterHelperImpl(notafiscal, NOTAFISCAL$0, 0, (short) 1);
+						generatedSetterHelperImpl(notafiscal, NOTAFISCAL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 					}
 
 					public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL addNewNOTAFISCAL() {
@@ -2888,7 +2888,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 						}
 
 						public void setFATURA(WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL.FATURA fatura) {
-							generatedSetterHelperImpl(fatura, FATURA$112, 0, (short) 1);
+							generatedSetterHelperImpl(fatura, FATURA$112, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 						}
 
 						public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL.FATURA addNewFATURA() {
@@ -2915,7 +2915,7 @@ public class WSSaidaDocumentImpl extends XmlComplexContentImpl implements WSSaid
 						}
 
 						public void setITENS(WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL.ITENS itens) {
-							generatedSetterHelperImpl(itens, ITENS$114, 0, (short) 1);
+							generatedSetterHelperImpl(itens, ITENS$114, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 						}
 
 						public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL.ITENS addNewITENS() {
