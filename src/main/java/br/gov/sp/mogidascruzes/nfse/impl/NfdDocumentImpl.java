@@ -27,36 +27,36 @@ public class NfdDocumentImpl extends XmlComplexContentImpl implements NfdDocumen
     }
 
     /**
-     * Root-level getter.
+     * Gets the "nfd" element
      */
     public NfdDocument.Nfd getNfd() {
         synchronized (monitor()) {
             check_orphaned();
-            NfdDocument.Nfd r = null;
-            r = (NfdDocument.Nfd) get_store().find_element_user(NFD$0, 0);
-            if (r == null) {
+            NfdDocument.Nfd target = null;
+            target = (NfdDocument.Nfd) get_store().find_element_user(NFD$0, 0);
+            if (target == null) {
                 return null;
             }
-            return r;
+            return target;
         }
     }
 
     /**
-     * Root-level setter.
+     * Sets the "nfd" element
      */
     public void setNfd(NfdDocument.Nfd nfd) {
         generatedSetterHelperImpl(nfd, NFD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
-     * Inserter for nfd.
+     * Appends and returns a new empty "nfd" element
      */
     public NfdDocument.Nfd addNewNfd() {
         synchronized (monitor()) {
             check_orphaned();
-            NfdDocument.Nfd r = null;
-            r = (NfdDocument.Nfd) get_store().add_element_user(NFD$0);
-            return r;
+            NfdDocument.Nfd target = null;
+            target = (NfdDocument.Nfd) get_store().add_element_user(NFD$0);
+            return target;
         }
     }
 
