@@ -36,22 +36,22 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbnfdDocument.Tbnfd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE").resolveHandle("tbnfdc49felemtype");
         
         /**
-         * Gets the "NFD" element
+         * Gets the "nfd" element
          */
         TbnfdDocument.Tbnfd.Nfd getNfd();
         
         /**
-         * Sets the "NFD" element
+         * Sets the "nfd" element
          */
         void setNfd(TbnfdDocument.Tbnfd.Nfd nfd);
         
         /**
-         * Appends and returns a new empty "NFD" element
+         * Appends and returns a new empty "nfd" element
          */
         TbnfdDocument.Tbnfd.Nfd addNewNfd();
         
         /**
-         * An XML NFD(@).
+         * An XML nfd(@).
          *
          * This is a complex type.
          */
@@ -61,422 +61,422 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbnfdDocument.Tbnfd.Nfd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE").resolveHandle("nfda6c7elemtype");
             
             /**
-             * Gets the "NUMERONFD" element
+             * Gets the "numeronfd" element
              */
             int getNumeronfd();
             
             /**
-             * Gets (as xml) the "NUMERONFD" element
+             * Gets (as xml) the "numeronfd" element
              */
             org.apache.xmlbeans.XmlInt xgetNumeronfd();
             
             /**
-             * Sets the "NUMERONFD" element
+             * Sets the "numeronfd" element
              */
             void setNumeronfd(int numeronfd);
             
             /**
-             * Sets (as xml) the "NUMERONFD" element
+             * Sets (as xml) the "numeronfd" element
              */
             void xsetNumeronfd(org.apache.xmlbeans.XmlInt numeronfd);
             
             /**
-             * Gets the "CODSERIEDOCUMENTO" element
+             * Gets the "codseriedocumento" element
              */
             int getCodseriedocumento();
             
             /**
-             * Gets (as xml) the "CODSERIEDOCUMENTO" element
+             * Gets (as xml) the "codseriedocumento" element
              */
             org.apache.xmlbeans.XmlInt xgetCodseriedocumento();
             
             /**
-             * Sets the "CODSERIEDOCUMENTO" element
+             * Sets the "codseriedocumento" element
              */
             void setCodseriedocumento(int codseriedocumento);
             
             /**
-             * Sets (as xml) the "CODSERIEDOCUMENTO" element
+             * Sets (as xml) the "codseriedocumento" element
              */
             void xsetCodseriedocumento(org.apache.xmlbeans.XmlInt codseriedocumento);
             
             /**
-             * Gets the "CODNATUREZAOPERACAO" element
+             * Gets the "codnaturezaoperacao" element
              */
             int getCodnaturezaoperacao();
             
             /**
-             * Gets (as xml) the "CODNATUREZAOPERACAO" element
+             * Gets (as xml) the "codnaturezaoperacao" element
              */
             org.apache.xmlbeans.XmlInt xgetCodnaturezaoperacao();
             
             /**
-             * Sets the "CODNATUREZAOPERACAO" element
+             * Sets the "codnaturezaoperacao" element
              */
             void setCodnaturezaoperacao(int codnaturezaoperacao);
             
             /**
-             * Sets (as xml) the "CODNATUREZAOPERACAO" element
+             * Sets (as xml) the "codnaturezaoperacao" element
              */
             void xsetCodnaturezaoperacao(org.apache.xmlbeans.XmlInt codnaturezaoperacao);
             
             /**
-             * Gets the "CODIGOCIDADE" element
+             * Gets the "codigocidade" element
              */
             byte getCodigocidade();
             
             /**
-             * Gets (as xml) the "CODIGOCIDADE" element
+             * Gets (as xml) the "codigocidade" element
              */
             org.apache.xmlbeans.XmlByte xgetCodigocidade();
             
             /**
-             * Sets the "CODIGOCIDADE" element
+             * Sets the "codigocidade" element
              */
             void setCodigocidade(byte codigocidade);
             
             /**
-             * Sets (as xml) the "CODIGOCIDADE" element
+             * Sets (as xml) the "codigocidade" element
              */
             void xsetCodigocidade(org.apache.xmlbeans.XmlByte codigocidade);
             
             /**
-             * Gets the "INSCRICAOMUNICIPALEMISSOR" element
+             * Gets the "inscricaomunicipalemissor" element
              */
             int getInscricaomunicipalemissor();
             
             /**
-             * Gets (as xml) the "INSCRICAOMUNICIPALEMISSOR" element
+             * Gets (as xml) the "inscricaomunicipalemissor" element
              */
             org.apache.xmlbeans.XmlInt xgetInscricaomunicipalemissor();
             
             /**
-             * Sets the "INSCRICAOMUNICIPALEMISSOR" element
+             * Sets the "inscricaomunicipalemissor" element
              */
             void setInscricaomunicipalemissor(int inscricaomunicipalemissor);
             
             /**
-             * Sets (as xml) the "INSCRICAOMUNICIPALEMISSOR" element
+             * Sets (as xml) the "inscricaomunicipalemissor" element
              */
             void xsetInscricaomunicipalemissor(org.apache.xmlbeans.XmlInt inscricaomunicipalemissor);
             
             /**
-             * Gets the "DATAEMISSAO" element
+             * Gets the "dataemissao" element
              */
             java.lang.String getDataemissao();
             
             /**
-             * Gets (as xml) the "DATAEMISSAO" element
+             * Gets (as xml) the "dataemissao" element
              */
             TbnfdDocument.Tbnfd.Nfd.Dataemissao xgetDataemissao();
             
             /**
-             * Sets the "DATAEMISSAO" element
+             * Sets the "dataemissao" element
              */
             void setDataemissao(java.lang.String dataemissao);
             
             /**
-             * Sets (as xml) the "DATAEMISSAO" element
+             * Sets (as xml) the "dataemissao" element
              */
             void xsetDataemissao(TbnfdDocument.Tbnfd.Nfd.Dataemissao dataemissao);
             
             /**
-             * Gets the "RAZAOTOMADOR" element
+             * Gets the "razaotomador" element
              */
             java.lang.String getRazaotomador();
             
             /**
-             * Gets (as xml) the "RAZAOTOMADOR" element
+             * Gets (as xml) the "razaotomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Razaotomador xgetRazaotomador();
             
             /**
-             * Sets the "RAZAOTOMADOR" element
+             * Sets the "razaotomador" element
              */
             void setRazaotomador(java.lang.String razaotomador);
             
             /**
-             * Sets (as xml) the "RAZAOTOMADOR" element
+             * Sets (as xml) the "razaotomador" element
              */
             void xsetRazaotomador(TbnfdDocument.Tbnfd.Nfd.Razaotomador razaotomador);
             
             /**
-             * Gets the "NOMEFANTASIATOMADOR" element
+             * Gets the "nomefantasiatomador" element
              */
             java.lang.String getNomefantasiatomador();
             
             /**
-             * Gets (as xml) the "NOMEFANTASIATOMADOR" element
+             * Gets (as xml) the "nomefantasiatomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Nomefantasiatomador xgetNomefantasiatomador();
             
             /**
-             * Sets the "NOMEFANTASIATOMADOR" element
+             * Sets the "nomefantasiatomador" element
              */
             void setNomefantasiatomador(java.lang.String nomefantasiatomador);
             
             /**
-             * Sets (as xml) the "NOMEFANTASIATOMADOR" element
+             * Sets (as xml) the "nomefantasiatomador" element
              */
             void xsetNomefantasiatomador(TbnfdDocument.Tbnfd.Nfd.Nomefantasiatomador nomefantasiatomador);
             
             /**
-             * Gets the "ENDERECOTOMADOR" element
+             * Gets the "enderecotomador" element
              */
             java.lang.String getEnderecotomador();
             
             /**
-             * Gets (as xml) the "ENDERECOTOMADOR" element
+             * Gets (as xml) the "enderecotomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Enderecotomador xgetEnderecotomador();
             
             /**
-             * Sets the "ENDERECOTOMADOR" element
+             * Sets the "enderecotomador" element
              */
             void setEnderecotomador(java.lang.String enderecotomador);
             
             /**
-             * Sets (as xml) the "ENDERECOTOMADOR" element
+             * Sets (as xml) the "enderecotomador" element
              */
             void xsetEnderecotomador(TbnfdDocument.Tbnfd.Nfd.Enderecotomador enderecotomador);
             
             /**
-             * Gets the "CIDADETOMADOR" element
+             * Gets the "cidadetomador" element
              */
             java.lang.String getCidadetomador();
             
             /**
-             * Gets (as xml) the "CIDADETOMADOR" element
+             * Gets (as xml) the "cidadetomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Cidadetomador xgetCidadetomador();
             
             /**
-             * Sets the "CIDADETOMADOR" element
+             * Sets the "cidadetomador" element
              */
             void setCidadetomador(java.lang.String cidadetomador);
             
             /**
-             * Sets (as xml) the "CIDADETOMADOR" element
+             * Sets (as xml) the "cidadetomador" element
              */
             void xsetCidadetomador(TbnfdDocument.Tbnfd.Nfd.Cidadetomador cidadetomador);
             
             /**
-             * Gets the "ESTADOTOMADOR" element
+             * Gets the "estadotomador" element
              */
             java.lang.String getEstadotomador();
             
             /**
-             * Gets (as xml) the "ESTADOTOMADOR" element
+             * Gets (as xml) the "estadotomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Estadotomador xgetEstadotomador();
             
             /**
-             * Sets the "ESTADOTOMADOR" element
+             * Sets the "estadotomador" element
              */
             void setEstadotomador(java.lang.String estadotomador);
             
             /**
-             * Sets (as xml) the "ESTADOTOMADOR" element
+             * Sets (as xml) the "estadotomador" element
              */
             void xsetEstadotomador(TbnfdDocument.Tbnfd.Nfd.Estadotomador estadotomador);
             
             /**
-             * Gets the "PAISTOMADOR" element
+             * Gets the "paistomador" element
              */
             java.lang.String getPaistomador();
             
             /**
-             * Gets (as xml) the "PAISTOMADOR" element
+             * Gets (as xml) the "paistomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Paistomador xgetPaistomador();
             
             /**
-             * Sets the "PAISTOMADOR" element
+             * Sets the "paistomador" element
              */
             void setPaistomador(java.lang.String paistomador);
             
             /**
-             * Sets (as xml) the "PAISTOMADOR" element
+             * Sets (as xml) the "paistomador" element
              */
             void xsetPaistomador(TbnfdDocument.Tbnfd.Nfd.Paistomador paistomador);
             
             /**
-             * Gets the "FONETOMADOR" element
+             * Gets the "fonetomador" element
              */
             java.lang.String getFonetomador();
             
             /**
-             * Gets (as xml) the "FONETOMADOR" element
+             * Gets (as xml) the "fonetomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Fonetomador xgetFonetomador();
             
             /**
-             * Sets the "FONETOMADOR" element
+             * Sets the "fonetomador" element
              */
             void setFonetomador(java.lang.String fonetomador);
             
             /**
-             * Sets (as xml) the "FONETOMADOR" element
+             * Sets (as xml) the "fonetomador" element
              */
             void xsetFonetomador(TbnfdDocument.Tbnfd.Nfd.Fonetomador fonetomador);
             
             /**
-             * Gets the "FAXTOMADOR" element
+             * Gets the "faxtomador" element
              */
             java.lang.String getFaxtomador();
             
             /**
-             * Gets (as xml) the "FAXTOMADOR" element
+             * Gets (as xml) the "faxtomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Faxtomador xgetFaxtomador();
             
             /**
-             * Sets the "FAXTOMADOR" element
+             * Sets the "faxtomador" element
              */
             void setFaxtomador(java.lang.String faxtomador);
             
             /**
-             * Sets (as xml) the "FAXTOMADOR" element
+             * Sets (as xml) the "faxtomador" element
              */
             void xsetFaxtomador(TbnfdDocument.Tbnfd.Nfd.Faxtomador faxtomador);
             
             /**
-             * Gets the "CEPTOMADOR" element
+             * Gets the "ceptomador" element
              */
             java.lang.String getCeptomador();
             
             /**
-             * Gets (as xml) the "CEPTOMADOR" element
+             * Gets (as xml) the "ceptomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Ceptomador xgetCeptomador();
             
             /**
-             * Sets the "CEPTOMADOR" element
+             * Sets the "ceptomador" element
              */
             void setCeptomador(java.lang.String ceptomador);
             
             /**
-             * Sets (as xml) the "CEPTOMADOR" element
+             * Sets (as xml) the "ceptomador" element
              */
             void xsetCeptomador(TbnfdDocument.Tbnfd.Nfd.Ceptomador ceptomador);
             
             /**
-             * Gets the "BAIRROTOMADOR" element
+             * Gets the "bairrotomador" element
              */
             java.lang.String getBairrotomador();
             
             /**
-             * Gets (as xml) the "BAIRROTOMADOR" element
+             * Gets (as xml) the "bairrotomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Bairrotomador xgetBairrotomador();
             
             /**
-             * Sets the "BAIRROTOMADOR" element
+             * Sets the "bairrotomador" element
              */
             void setBairrotomador(java.lang.String bairrotomador);
             
             /**
-             * Sets (as xml) the "BAIRROTOMADOR" element
+             * Sets (as xml) the "bairrotomador" element
              */
             void xsetBairrotomador(TbnfdDocument.Tbnfd.Nfd.Bairrotomador bairrotomador);
             
             /**
-             * Gets the "EMAILTOMADOR" element
+             * Gets the "emailtomador" element
              */
             java.lang.String getEmailtomador();
             
             /**
-             * Gets (as xml) the "EMAILTOMADOR" element
+             * Gets (as xml) the "emailtomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Emailtomador xgetEmailtomador();
             
             /**
-             * Sets the "EMAILTOMADOR" element
+             * Sets the "emailtomador" element
              */
             void setEmailtomador(java.lang.String emailtomador);
             
             /**
-             * Sets (as xml) the "EMAILTOMADOR" element
+             * Sets (as xml) the "emailtomador" element
              */
             void xsetEmailtomador(TbnfdDocument.Tbnfd.Nfd.Emailtomador emailtomador);
             
             /**
-             * Gets the "CPFCNPJTOMADOR" element
+             * Gets the "cpfcnpjtomador" element
              */
             java.lang.String getCpfcnpjtomador();
             
             /**
-             * Gets (as xml) the "CPFCNPJTOMADOR" element
+             * Gets (as xml) the "cpfcnpjtomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Cpfcnpjtomador xgetCpfcnpjtomador();
             
             /**
-             * Sets the "CPFCNPJTOMADOR" element
+             * Sets the "cpfcnpjtomador" element
              */
             void setCpfcnpjtomador(java.lang.String cpfcnpjtomador);
             
             /**
-             * Sets (as xml) the "CPFCNPJTOMADOR" element
+             * Sets (as xml) the "cpfcnpjtomador" element
              */
             void xsetCpfcnpjtomador(TbnfdDocument.Tbnfd.Nfd.Cpfcnpjtomador cpfcnpjtomador);
             
             /**
-             * Gets the "INSCRICAOESTADUALTOMADOR" element
+             * Gets the "inscricaoestadualtomador" element
              */
             java.lang.String getInscricaoestadualtomador();
             
             /**
-             * Gets (as xml) the "INSCRICAOESTADUALTOMADOR" element
+             * Gets (as xml) the "inscricaoestadualtomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Inscricaoestadualtomador xgetInscricaoestadualtomador();
             
             /**
-             * Sets the "INSCRICAOESTADUALTOMADOR" element
+             * Sets the "inscricaoestadualtomador" element
              */
             void setInscricaoestadualtomador(java.lang.String inscricaoestadualtomador);
             
             /**
-             * Sets (as xml) the "INSCRICAOESTADUALTOMADOR" element
+             * Sets (as xml) the "inscricaoestadualtomador" element
              */
             void xsetInscricaoestadualtomador(TbnfdDocument.Tbnfd.Nfd.Inscricaoestadualtomador inscricaoestadualtomador);
             
             /**
-             * Gets the "INSCRICAOMUNICIPALTOMADOR" element
+             * Gets the "inscricaomunicipaltomador" element
              */
             java.lang.String getInscricaomunicipaltomador();
             
             /**
-             * Gets (as xml) the "INSCRICAOMUNICIPALTOMADOR" element
+             * Gets (as xml) the "inscricaomunicipaltomador" element
              */
             TbnfdDocument.Tbnfd.Nfd.Inscricaomunicipaltomador xgetInscricaomunicipaltomador();
             
             /**
-             * Sets the "INSCRICAOMUNICIPALTOMADOR" element
+             * Sets the "inscricaomunicipaltomador" element
              */
             void setInscricaomunicipaltomador(java.lang.String inscricaomunicipaltomador);
             
             /**
-             * Sets (as xml) the "INSCRICAOMUNICIPALTOMADOR" element
+             * Sets (as xml) the "inscricaomunicipaltomador" element
              */
             void xsetInscricaomunicipaltomador(TbnfdDocument.Tbnfd.Nfd.Inscricaomunicipaltomador inscricaomunicipaltomador);
             
             /**
-             * Gets the "OBSERVACAO" element
+             * Gets the "observacao" element
              */
             java.lang.String getObservacao();
             
             /**
-             * Gets (as xml) the "OBSERVACAO" element
+             * Gets (as xml) the "observacao" element
              */
             TbnfdDocument.Tbnfd.Nfd.Observacao xgetObservacao();
             
             /**
-             * Sets the "OBSERVACAO" element
+             * Sets the "observacao" element
              */
             void setObservacao(java.lang.String observacao);
             
             /**
-             * Sets (as xml) the "OBSERVACAO" element
+             * Sets (as xml) the "observacao" element
              */
             void xsetObservacao(TbnfdDocument.Tbnfd.Nfd.Observacao observacao);
             
@@ -521,417 +521,417 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             TbnfdDocument.Tbnfd.Nfd.Tbservico addNewTbservico();
             
             /**
-             * Gets the "RAZAOTRANSPORTADORA" element
+             * Gets the "razaotransportadora" element
              */
             java.lang.String getRazaotransportadora();
             
             /**
-             * Gets (as xml) the "RAZAOTRANSPORTADORA" element
+             * Gets (as xml) the "razaotransportadora" element
              */
             TbnfdDocument.Tbnfd.Nfd.Razaotransportadora xgetRazaotransportadora();
             
             /**
-             * Sets the "RAZAOTRANSPORTADORA" element
+             * Sets the "razaotransportadora" element
              */
             void setRazaotransportadora(java.lang.String razaotransportadora);
             
             /**
-             * Sets (as xml) the "RAZAOTRANSPORTADORA" element
+             * Sets (as xml) the "razaotransportadora" element
              */
             void xsetRazaotransportadora(TbnfdDocument.Tbnfd.Nfd.Razaotransportadora razaotransportadora);
             
             /**
-             * Gets the "CPFCNPJTRANSPORTADORA" element
+             * Gets the "cpfcnpjtransportadora" element
              */
             java.lang.String getCpfcnpjtransportadora();
             
             /**
-             * Gets (as xml) the "CPFCNPJTRANSPORTADORA" element
+             * Gets (as xml) the "cpfcnpjtransportadora" element
              */
             TbnfdDocument.Tbnfd.Nfd.Cpfcnpjtransportadora xgetCpfcnpjtransportadora();
             
             /**
-             * Sets the "CPFCNPJTRANSPORTADORA" element
+             * Sets the "cpfcnpjtransportadora" element
              */
             void setCpfcnpjtransportadora(java.lang.String cpfcnpjtransportadora);
             
             /**
-             * Sets (as xml) the "CPFCNPJTRANSPORTADORA" element
+             * Sets (as xml) the "cpfcnpjtransportadora" element
              */
             void xsetCpfcnpjtransportadora(TbnfdDocument.Tbnfd.Nfd.Cpfcnpjtransportadora cpfcnpjtransportadora);
             
             /**
-             * Gets the "ENDERECOTRANSPORTADORA" element
+             * Gets the "enderecotransportadora" element
              */
             java.lang.String getEnderecotransportadora();
             
             /**
-             * Gets (as xml) the "ENDERECOTRANSPORTADORA" element
+             * Gets (as xml) the "enderecotransportadora" element
              */
             TbnfdDocument.Tbnfd.Nfd.Enderecotransportadora xgetEnderecotransportadora();
             
             /**
-             * Sets the "ENDERECOTRANSPORTADORA" element
+             * Sets the "enderecotransportadora" element
              */
             void setEnderecotransportadora(java.lang.String enderecotransportadora);
             
             /**
-             * Sets (as xml) the "ENDERECOTRANSPORTADORA" element
+             * Sets (as xml) the "enderecotransportadora" element
              */
             void xsetEnderecotransportadora(TbnfdDocument.Tbnfd.Nfd.Enderecotransportadora enderecotransportadora);
             
             /**
-             * Gets the "TIPOFRETE" element
+             * Gets the "tipofrete" element
              */
             java.lang.String getTipofrete();
             
             /**
-             * Gets (as xml) the "TIPOFRETE" element
+             * Gets (as xml) the "tipofrete" element
              */
             TbnfdDocument.Tbnfd.Nfd.Tipofrete xgetTipofrete();
             
             /**
-             * Sets the "TIPOFRETE" element
+             * Sets the "tipofrete" element
              */
             void setTipofrete(java.lang.String tipofrete);
             
             /**
-             * Sets (as xml) the "TIPOFRETE" element
+             * Sets (as xml) the "tipofrete" element
              */
             void xsetTipofrete(TbnfdDocument.Tbnfd.Nfd.Tipofrete tipofrete);
             
             /**
-             * Gets the "QUANTIDADE" element
+             * Gets the "quantidade" element
              */
             java.lang.String getQuantidade();
             
             /**
-             * Gets (as xml) the "QUANTIDADE" element
+             * Gets (as xml) the "quantidade" element
              */
             TbnfdDocument.Tbnfd.Nfd.Quantidade xgetQuantidade();
             
             /**
-             * Sets the "QUANTIDADE" element
+             * Sets the "quantidade" element
              */
             void setQuantidade(java.lang.String quantidade);
             
             /**
-             * Sets (as xml) the "QUANTIDADE" element
+             * Sets (as xml) the "quantidade" element
              */
             void xsetQuantidade(TbnfdDocument.Tbnfd.Nfd.Quantidade quantidade);
             
             /**
-             * Gets the "ESPECIE" element
+             * Gets the "especie" element
              */
             java.lang.String getEspecie();
             
             /**
-             * Gets (as xml) the "ESPECIE" element
+             * Gets (as xml) the "especie" element
              */
             TbnfdDocument.Tbnfd.Nfd.Especie xgetEspecie();
             
             /**
-             * Sets the "ESPECIE" element
+             * Sets the "especie" element
              */
             void setEspecie(java.lang.String especie);
             
             /**
-             * Sets (as xml) the "ESPECIE" element
+             * Sets (as xml) the "especie" element
              */
             void xsetEspecie(TbnfdDocument.Tbnfd.Nfd.Especie especie);
             
             /**
-             * Gets the "PESOLIQUIDO" element
+             * Gets the "pesoliquido" element
              */
             java.lang.String getPesoliquido();
             
             /**
-             * Gets (as xml) the "PESOLIQUIDO" element
+             * Gets (as xml) the "pesoliquido" element
              */
             TbnfdDocument.Tbnfd.Nfd.Pesoliquido xgetPesoliquido();
             
             /**
-             * Sets the "PESOLIQUIDO" element
+             * Sets the "pesoliquido" element
              */
             void setPesoliquido(java.lang.String pesoliquido);
             
             /**
-             * Sets (as xml) the "PESOLIQUIDO" element
+             * Sets (as xml) the "pesoliquido" element
              */
             void xsetPesoliquido(TbnfdDocument.Tbnfd.Nfd.Pesoliquido pesoliquido);
             
             /**
-             * Gets the "PESOBRUTO" element
+             * Gets the "pesobruto" element
              */
             java.lang.String getPesobruto();
             
             /**
-             * Gets (as xml) the "PESOBRUTO" element
+             * Gets (as xml) the "pesobruto" element
              */
             TbnfdDocument.Tbnfd.Nfd.Pesobruto xgetPesobruto();
             
             /**
-             * Sets the "PESOBRUTO" element
+             * Sets the "pesobruto" element
              */
             void setPesobruto(java.lang.String pesobruto);
             
             /**
-             * Sets (as xml) the "PESOBRUTO" element
+             * Sets (as xml) the "pesobruto" element
              */
             void xsetPesobruto(TbnfdDocument.Tbnfd.Nfd.Pesobruto pesobruto);
             
             /**
-             * Gets the "PIS" element
+             * Gets the "pis" element
              */
             java.lang.String getPis();
             
             /**
-             * Gets (as xml) the "PIS" element
+             * Gets (as xml) the "pis" element
              */
             TbnfdDocument.Tbnfd.Nfd.Pis xgetPis();
             
             /**
-             * Sets the "PIS" element
+             * Sets the "pis" element
              */
             void setPis(java.lang.String pis);
             
             /**
-             * Sets (as xml) the "PIS" element
+             * Sets (as xml) the "pis" element
              */
             void xsetPis(TbnfdDocument.Tbnfd.Nfd.Pis pis);
             
             /**
-             * Gets the "COFINS" element
+             * Gets the "cofins" element
              */
             java.lang.String getCofins();
             
             /**
-             * Gets (as xml) the "COFINS" element
+             * Gets (as xml) the "cofins" element
              */
             TbnfdDocument.Tbnfd.Nfd.Cofins xgetCofins();
             
             /**
-             * Sets the "COFINS" element
+             * Sets the "cofins" element
              */
             void setCofins(java.lang.String cofins);
             
             /**
-             * Sets (as xml) the "COFINS" element
+             * Sets (as xml) the "cofins" element
              */
             void xsetCofins(TbnfdDocument.Tbnfd.Nfd.Cofins cofins);
             
             /**
-             * Gets the "CSLL" element
+             * Gets the "csll" element
              */
             java.lang.String getCsll();
             
             /**
-             * Gets (as xml) the "CSLL" element
+             * Gets (as xml) the "csll" element
              */
             TbnfdDocument.Tbnfd.Nfd.Csll xgetCsll();
             
             /**
-             * Sets the "CSLL" element
+             * Sets the "csll" element
              */
             void setCsll(java.lang.String csll);
             
             /**
-             * Sets (as xml) the "CSLL" element
+             * Sets (as xml) the "csll" element
              */
             void xsetCsll(TbnfdDocument.Tbnfd.Nfd.Csll csll);
             
             /**
-             * Gets the "IRRF" element
+             * Gets the "irrf" element
              */
             java.lang.String getIrrf();
             
             /**
-             * Gets (as xml) the "IRRF" element
+             * Gets (as xml) the "irrf" element
              */
             TbnfdDocument.Tbnfd.Nfd.Irrf xgetIrrf();
             
             /**
-             * Sets the "IRRF" element
+             * Sets the "irrf" element
              */
             void setIrrf(java.lang.String irrf);
             
             /**
-             * Sets (as xml) the "IRRF" element
+             * Sets (as xml) the "irrf" element
              */
             void xsetIrrf(TbnfdDocument.Tbnfd.Nfd.Irrf irrf);
             
             /**
-             * Gets the "INSS" element
+             * Gets the "inss" element
              */
             java.lang.String getInss();
             
             /**
-             * Gets (as xml) the "INSS" element
+             * Gets (as xml) the "inss" element
              */
             TbnfdDocument.Tbnfd.Nfd.Inss xgetInss();
             
             /**
-             * Sets the "INSS" element
+             * Sets the "inss" element
              */
             void setInss(java.lang.String inss);
             
             /**
-             * Sets (as xml) the "INSS" element
+             * Sets (as xml) the "inss" element
              */
             void xsetInss(TbnfdDocument.Tbnfd.Nfd.Inss inss);
             
             /**
-             * Gets the "DESCDEDUCOESCONSTRUCAO" element
+             * Gets the "descdeducoesconstrucao" element
              */
             java.lang.String getDescdeducoesconstrucao();
             
             /**
-             * Gets (as xml) the "DESCDEDUCOESCONSTRUCAO" element
+             * Gets (as xml) the "descdeducoesconstrucao" element
              */
             org.apache.xmlbeans.XmlString xgetDescdeducoesconstrucao();
             
             /**
-             * Sets the "DESCDEDUCOESCONSTRUCAO" element
+             * Sets the "descdeducoesconstrucao" element
              */
             void setDescdeducoesconstrucao(java.lang.String descdeducoesconstrucao);
             
             /**
-             * Sets (as xml) the "DESCDEDUCOESCONSTRUCAO" element
+             * Sets (as xml) the "descdeducoesconstrucao" element
              */
             void xsetDescdeducoesconstrucao(org.apache.xmlbeans.XmlString descdeducoesconstrucao);
             
             /**
-             * Gets the "TOTALDEDUCOESCONSTRUCAO" element
+             * Gets the "totaldeducoesconstrucao" element
              */
             java.lang.String getTotaldeducoesconstrucao();
             
             /**
-             * Gets (as xml) the "TOTALDEDUCOESCONSTRUCAO" element
+             * Gets (as xml) the "totaldeducoesconstrucao" element
              */
             TbnfdDocument.Tbnfd.Nfd.Totaldeducoesconstrucao xgetTotaldeducoesconstrucao();
             
             /**
-             * Sets the "TOTALDEDUCOESCONSTRUCAO" element
+             * Sets the "totaldeducoesconstrucao" element
              */
             void setTotaldeducoesconstrucao(java.lang.String totaldeducoesconstrucao);
             
             /**
-             * Sets (as xml) the "TOTALDEDUCOESCONSTRUCAO" element
+             * Sets (as xml) the "totaldeducoesconstrucao" element
              */
             void xsetTotaldeducoesconstrucao(TbnfdDocument.Tbnfd.Nfd.Totaldeducoesconstrucao totaldeducoesconstrucao);
             
             /**
-             * Gets the "TRIBUTADONOMUNICIPIO" element
+             * Gets the "tributadonomunicipio" element
              */
             java.lang.String getTributadonomunicipio();
             
             /**
-             * Gets (as xml) the "TRIBUTADONOMUNICIPIO" element
+             * Gets (as xml) the "tributadonomunicipio" element
              */
             org.apache.xmlbeans.XmlString xgetTributadonomunicipio();
             
             /**
-             * Sets the "TRIBUTADONOMUNICIPIO" element
+             * Sets the "tributadonomunicipio" element
              */
             void setTributadonomunicipio(java.lang.String tributadonomunicipio);
             
             /**
-             * Sets (as xml) the "TRIBUTADONOMUNICIPIO" element
+             * Sets (as xml) the "tributadonomunicipio" element
              */
             void xsetTributadonomunicipio(org.apache.xmlbeans.XmlString tributadonomunicipio);
             
             /**
-             * Gets the "NUMERORT" element
+             * Gets the "numerort" element
              */
             java.lang.String getNumerort();
             
             /**
-             * Gets (as xml) the "NUMERORT" element
+             * Gets (as xml) the "numerort" element
              */
             TbnfdDocument.Tbnfd.Nfd.Numerort xgetNumerort();
             
             /**
-             * Sets the "NUMERORT" element
+             * Sets the "numerort" element
              */
             void setNumerort(java.lang.String numerort);
             
             /**
-             * Sets (as xml) the "NUMERORT" element
+             * Sets (as xml) the "numerort" element
              */
             void xsetNumerort(TbnfdDocument.Tbnfd.Nfd.Numerort numerort);
             
             /**
-             * Gets the "CODIGOSERIERT" element
+             * Gets the "codigoseriert" element
              */
             java.lang.String getCodigoseriert();
             
             /**
-             * Gets (as xml) the "CODIGOSERIERT" element
+             * Gets (as xml) the "codigoseriert" element
              */
             TbnfdDocument.Tbnfd.Nfd.Codigoseriert xgetCodigoseriert();
             
             /**
-             * Sets the "CODIGOSERIERT" element
+             * Sets the "codigoseriert" element
              */
             void setCodigoseriert(java.lang.String codigoseriert);
             
             /**
-             * Sets (as xml) the "CODIGOSERIERT" element
+             * Sets (as xml) the "codigoseriert" element
              */
             void xsetCodigoseriert(TbnfdDocument.Tbnfd.Nfd.Codigoseriert codigoseriert);
             
             /**
-             * Gets the "DATAEMISSAORT" element
+             * Gets the "dataemissaort" element
              */
             java.lang.String getDataemissaort();
             
             /**
-             * Gets (as xml) the "DATAEMISSAORT" element
+             * Gets (as xml) the "dataemissaort" element
              */
             TbnfdDocument.Tbnfd.Nfd.Dataemissaort xgetDataemissaort();
             
             /**
-             * Sets the "DATAEMISSAORT" element
+             * Sets the "dataemissaort" element
              */
             void setDataemissaort(java.lang.String dataemissaort);
             
             /**
-             * Sets (as xml) the "DATAEMISSAORT" element
+             * Sets (as xml) the "dataemissaort" element
              */
             void xsetDataemissaort(TbnfdDocument.Tbnfd.Nfd.Dataemissaort dataemissaort);
             
             /**
-             * Gets the "NUMEROFATURA" element
+             * Gets the "numerofatura" element
              */
             int getNumerofatura();
             
             /**
-             * Gets (as xml) the "NUMEROFATURA" element
+             * Gets (as xml) the "numerofatura" element
              */
             org.apache.xmlbeans.XmlInt xgetNumerofatura();
             
             /**
-             * True if has "NUMEROFATURA" element
+             * True if has "numerofatura" element
              */
             boolean isSetNumerofatura();
             
             /**
-             * Sets the "NUMEROFATURA" element
+             * Sets the "numerofatura" element
              */
             void setNumerofatura(int numerofatura);
             
             /**
-             * Sets (as xml) the "NUMEROFATURA" element
+             * Sets (as xml) the "numerofatura" element
              */
             void xsetNumerofatura(org.apache.xmlbeans.XmlInt numerofatura);
             
             /**
-             * Unsets the "NUMEROFATURA" element
+             * Unsets the "numerofatura" element
              */
             void unsetNumerofatura();
             
             /**
-             * An XML NUMERORT(@).
+             * An XML numerort(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -962,7 +962,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CODIGOSERIERT(@).
+             * An XML codigoseriert(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -993,7 +993,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML DATAEMISSAORT(@).
+             * An XML dataemissaort(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1024,7 +1024,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML TOTALDEDUCOESCONSTRUCAO(@).
+             * An XML totaldeducoesconstrucao(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1055,7 +1055,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML INSS(@).
+             * An XML inss(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1086,7 +1086,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML IRRF(@).
+             * An XML irrf(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1117,7 +1117,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CSLL(@).
+             * An XML csll(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1148,7 +1148,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML COFINS(@).
+             * An XML cofins(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1179,7 +1179,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML PIS(@).
+             * An XML pis(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1210,7 +1210,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML PESOBRUTO(@).
+             * An XML pesobruto(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1241,7 +1241,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML PESOLIQUIDO(@).
+             * An XML pesoliquido(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1272,7 +1272,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML ESPECIE(@).
+             * An XML especie(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1303,7 +1303,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML QUANTIDADE(@).
+             * An XML quantidade(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1334,7 +1334,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML TIPOFRETE(@).
+             * An XML tipofrete(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1365,7 +1365,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML ENDERECOTRANSPORTADORA(@).
+             * An XML enderecotransportadora(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1396,7 +1396,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CPFCNPJTRANSPORTADORA(@).
+             * An XML cpfcnpjtransportadora(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1427,7 +1427,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML RAZAOTRANSPORTADORA(@).
+             * An XML razaotransportadora(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -1518,127 +1518,127 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE").resolveHandle("servico828felemtype");
                     
                     /**
-                     * Gets the "QUANTIDADE" element
+                     * Gets the "quantidade" element
                      */
                     java.lang.String getQuantidade();
                     
                     /**
-                     * Gets (as xml) the "QUANTIDADE" element
+                     * Gets (as xml) the "quantidade" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Quantidade xgetQuantidade();
                     
                     /**
-                     * Sets the "QUANTIDADE" element
+                     * Sets the "quantidade" element
                      */
                     void setQuantidade(java.lang.String quantidade);
                     
                     /**
-                     * Sets (as xml) the "QUANTIDADE" element
+                     * Sets (as xml) the "quantidade" element
                      */
                     void xsetQuantidade(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Quantidade quantidade);
                     
                     /**
-                     * Gets the "DESCRICAO" element
+                     * Gets the "descricao" element
                      */
                     java.lang.String getDescricao();
                     
                     /**
-                     * Gets (as xml) the "DESCRICAO" element
+                     * Gets (as xml) the "descricao" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Descricao xgetDescricao();
                     
                     /**
-                     * Sets the "DESCRICAO" element
+                     * Sets the "descricao" element
                      */
                     void setDescricao(java.lang.String descricao);
                     
                     /**
-                     * Sets (as xml) the "DESCRICAO" element
+                     * Sets (as xml) the "descricao" element
                      */
                     void xsetDescricao(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Descricao descricao);
                     
                     /**
-                     * Gets the "CODATIVIDADE" element
+                     * Gets the "codatividade" element
                      */
                     java.lang.String getCodatividade();
                     
                     /**
-                     * Gets (as xml) the "CODATIVIDADE" element
+                     * Gets (as xml) the "codatividade" element
                      */
                     org.apache.xmlbeans.XmlString xgetCodatividade();
                     
                     /**
-                     * Sets the "CODATIVIDADE" element
+                     * Sets the "codatividade" element
                      */
                     void setCodatividade(java.lang.String codatividade);
                     
                     /**
-                     * Sets (as xml) the "CODATIVIDADE" element
+                     * Sets (as xml) the "codatividade" element
                      */
                     void xsetCodatividade(org.apache.xmlbeans.XmlString codatividade);
                     
                     /**
-                     * Gets the "VALORUNITARIO" element
+                     * Gets the "valorunitario" element
                      */
                     java.lang.String getValorunitario();
                     
                     /**
-                     * Gets (as xml) the "VALORUNITARIO" element
+                     * Gets (as xml) the "valorunitario" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Valorunitario xgetValorunitario();
                     
                     /**
-                     * Sets the "VALORUNITARIO" element
+                     * Sets the "valorunitario" element
                      */
                     void setValorunitario(java.lang.String valorunitario);
                     
                     /**
-                     * Sets (as xml) the "VALORUNITARIO" element
+                     * Sets (as xml) the "valorunitario" element
                      */
                     void xsetValorunitario(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Valorunitario valorunitario);
                     
                     /**
-                     * Gets the "ALIQUOTA" element
+                     * Gets the "aliquota" element
                      */
                     java.lang.String getAliquota();
                     
                     /**
-                     * Gets (as xml) the "ALIQUOTA" element
+                     * Gets (as xml) the "aliquota" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Aliquota xgetAliquota();
                     
                     /**
-                     * Sets the "ALIQUOTA" element
+                     * Sets the "aliquota" element
                      */
                     void setAliquota(java.lang.String aliquota);
                     
                     /**
-                     * Sets (as xml) the "ALIQUOTA" element
+                     * Sets (as xml) the "aliquota" element
                      */
                     void xsetAliquota(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Aliquota aliquota);
                     
                     /**
-                     * Gets the "IMPOSTORETIDO" element
+                     * Gets the "impostoretido" element
                      */
                     java.lang.String getImpostoretido();
                     
                     /**
-                     * Gets (as xml) the "IMPOSTORETIDO" element
+                     * Gets (as xml) the "impostoretido" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Impostoretido xgetImpostoretido();
                     
                     /**
-                     * Sets the "IMPOSTORETIDO" element
+                     * Sets the "impostoretido" element
                      */
                     void setImpostoretido(java.lang.String impostoretido);
                     
                     /**
-                     * Sets (as xml) the "IMPOSTORETIDO" element
+                     * Sets (as xml) the "impostoretido" element
                      */
                     void xsetImpostoretido(TbnfdDocument.Tbnfd.Nfd.Tbservico.Servico.Impostoretido impostoretido);
                     
                     /**
-                     * An XML QUANTIDADE(@).
+                     * An XML quantidade(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1669,7 +1669,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                     }
                     
                     /**
-                     * An XML DESCRICAO(@).
+                     * An XML descricao(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1700,7 +1700,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                     }
                     
                     /**
-                     * An XML VALORUNITARIO(@).
+                     * An XML valorunitario(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1731,7 +1731,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                     }
                     
                     /**
-                     * An XML ALIQUOTA(@).
+                     * An XML aliquota(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1762,7 +1762,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                     }
                     
                     /**
-                     * An XML IMPOSTORETIDO(@).
+                     * An XML impostoretido(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1887,67 +1887,67 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbnfdDocument.Tbnfd.Nfd.Tbfatura.Fatura.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE").resolveHandle("faturaf1d5elemtype");
                     
                     /**
-                     * Gets the "NUMFATURA" element
+                     * Gets the "numfatura" element
                      */
                     int getNumfatura();
                     
                     /**
-                     * Gets (as xml) the "NUMFATURA" element
+                     * Gets (as xml) the "numfatura" element
                      */
                     org.apache.xmlbeans.XmlInt xgetNumfatura();
                     
                     /**
-                     * Sets the "NUMFATURA" element
+                     * Sets the "numfatura" element
                      */
                     void setNumfatura(int numfatura);
                     
                     /**
-                     * Sets (as xml) the "NUMFATURA" element
+                     * Sets (as xml) the "numfatura" element
                      */
                     void xsetNumfatura(org.apache.xmlbeans.XmlInt numfatura);
                     
                     /**
-                     * Gets the "VENCIMENTOFATURA" element
+                     * Gets the "vencimentofatura" element
                      */
                     java.lang.String getVencimentofatura();
                     
                     /**
-                     * Gets (as xml) the "VENCIMENTOFATURA" element
+                     * Gets (as xml) the "vencimentofatura" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbfatura.Fatura.Vencimentofatura xgetVencimentofatura();
                     
                     /**
-                     * Sets the "VENCIMENTOFATURA" element
+                     * Sets the "vencimentofatura" element
                      */
                     void setVencimentofatura(java.lang.String vencimentofatura);
                     
                     /**
-                     * Sets (as xml) the "VENCIMENTOFATURA" element
+                     * Sets (as xml) the "vencimentofatura" element
                      */
                     void xsetVencimentofatura(TbnfdDocument.Tbnfd.Nfd.Tbfatura.Fatura.Vencimentofatura vencimentofatura);
                     
                     /**
-                     * Gets the "VALORFATURA" element
+                     * Gets the "valorfatura" element
                      */
                     java.lang.String getValorfatura();
                     
                     /**
-                     * Gets (as xml) the "VALORFATURA" element
+                     * Gets (as xml) the "valorfatura" element
                      */
                     TbnfdDocument.Tbnfd.Nfd.Tbfatura.Fatura.Valorfatura xgetValorfatura();
                     
                     /**
-                     * Sets the "VALORFATURA" element
+                     * Sets the "valorfatura" element
                      */
                     void setValorfatura(java.lang.String valorfatura);
                     
                     /**
-                     * Sets (as xml) the "VALORFATURA" element
+                     * Sets (as xml) the "valorfatura" element
                      */
                     void xsetValorfatura(TbnfdDocument.Tbnfd.Nfd.Tbfatura.Fatura.Valorfatura valorfatura);
                     
                     /**
-                     * An XML VENCIMENTOFATURA(@).
+                     * An XML vencimentofatura(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -1978,7 +1978,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
                     }
                     
                     /**
-                     * An XML VALORFATURA(@).
+                     * An XML valorfatura(@).
                      *
                      * This is an atomic type derived from xs:string.
                      */
@@ -2043,7 +2043,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML OBSERVACAO(@).
+             * An XML observacao(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2074,7 +2074,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML INSCRICAOMUNICIPALTOMADOR(@).
+             * An XML inscricaomunicipaltomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2105,7 +2105,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML INSCRICAOESTADUALTOMADOR(@).
+             * An XML inscricaoestadualtomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2136,7 +2136,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CPFCNPJTOMADOR(@).
+             * An XML cpfcnpjtomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2167,7 +2167,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML EMAILTOMADOR(@).
+             * An XML emailtomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2198,7 +2198,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML BAIRROTOMADOR(@).
+             * An XML bairrotomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2229,7 +2229,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CEPTOMADOR(@).
+             * An XML ceptomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2260,7 +2260,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML FAXTOMADOR(@).
+             * An XML faxtomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2291,7 +2291,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML FONETOMADOR(@).
+             * An XML fonetomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2322,7 +2322,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML PAISTOMADOR(@).
+             * An XML paistomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2353,7 +2353,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML ESTADOTOMADOR(@).
+             * An XML estadotomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2384,7 +2384,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML CIDADETOMADOR(@).
+             * An XML cidadetomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2415,7 +2415,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML ENDERECOTOMADOR(@).
+             * An XML enderecotomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2446,7 +2446,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML NOMEFANTASIATOMADOR(@).
+             * An XML nomefantasiatomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2477,7 +2477,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML RAZAOTOMADOR(@).
+             * An XML razaotomador(@).
              *
              * This is an atomic type derived from xs:string.
              */
@@ -2508,7 +2508,7 @@ public interface TbnfdDocument extends org.apache.xmlbeans.XmlObject
             }
             
             /**
-             * An XML DATAEMISSAO(@).
+             * An XML dataemissao(@).
              *
              * This is an atomic type derived from xs:string.
              */

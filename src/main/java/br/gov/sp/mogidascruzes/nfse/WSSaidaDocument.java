@@ -149,32 +149,32 @@ public interface WSSaidaDocument extends XmlObject
                 public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet addNewNewDataSet();
                 
                 /**
-                 * Gets the "Numeronfd" element
+                 * Gets the "numeronfd" attribute
                  */
                 public int getNumeronfd();
                 
                 /**
-                 * Gets (as xml) the "Numeronfd" element
+                 * Gets (as xml) the "numeronfd" attribute
                  */
                 public XmlInt xgetNumeronfd();
                 
                 /**
-                 * True if has "Numeronfd" element
+                 * True if has "numeronfd" attribute
                  */
                 public boolean isSetNumeronfd();
                 
                 /**
-                 * Sets the "Numeronfd" element
+                 * Sets the "numeronfd" attribute
                  */
                 public void setNumeronfd(int numeronfd);
                 
                 /**
-                 * Sets (as xml) the "Numeronfd" element
+                 * Sets (as xml) the "numeronfd" attribute
                  */
                 public void xsetNumeronfd(XmlInt numeronfd);
                 
                 /**
-                 * Unsets the "Numeronfd" element
+                 * Unsets the "numeronfd" attribute
                  */
                 public void unsetNumeronfd();
                 
@@ -198,17 +198,17 @@ public interface WSSaidaDocument extends XmlObject
                             "schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE").resolveHandle("newdataset945delemtype");
                     
                     /**
-                     * Gets the "NOTAFISCAL" element
+                     * Gets the "NOTA_FISCAL" element
                      */
                     public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL getNOTAFISCAL();
                     
                     /**
-                     * Sets the "NOTAFISCAL" element
+                     * Sets the "NOTA_FISCAL" element
                      */
                     public void setNOTAFISCAL(WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL notafiscal);
                     
                     /**
-                     * Appends and returns a new empty "NOTAFISCAL" element
+                     * Appends and returns a new empty "NOTA_FISCAL" element
                      */
                     public WSSaidaDocument.WSSaida.Tbnfd.Nfdok.NewDataSet.NOTAFISCAL addNewNOTAFISCAL();
                     
@@ -221,7 +221,7 @@ public interface WSSaidaDocument extends XmlObject
                     }
                     
                     /**
-                     * An XML NOTAFISCAL element.
+                     * An XML NOTA_FISCAL element.
                      *
                      * This is a complex type.
                      */
@@ -1132,42 +1132,42 @@ public interface WSSaidaDocument extends XmlObject
                         public void xsetObservacao(XmlString observacao);
                         
                         /**
-                         * Gets the "ServicoCidade" element
+                         * Gets the "servicoCidade" element
                          */
                         public java.lang.String getServicoCidade();
                         
                         /**
-                         * Gets (as xml) the "ServicoCidade" element
+                         * Gets (as xml) the "servicoCidade" element
                          */
                         public XmlString xgetServicoCidade();
                         
                         /**
-                         * Sets the "ServicoCidade" element
+                         * Sets the "servicoCidade" element
                          */
                         public void setServicoCidade(java.lang.String servicoCidade);
                         
                         /**
-                         * Sets (as xml) the "ServicoCidade" element
+                         * Sets (as xml) the "servicoCidade" element
                          */
                         public void xsetServicoCidade(XmlString servicoCidade);
                         
                         /**
-                         * Gets the "ServicoEstado" element
+                         * Gets the "servicoEstado" element
                          */
                         public java.lang.String getServicoEstado();
                         
                         /**
-                         * Gets (as xml) the "ServicoEstado" element
+                         * Gets (as xml) the "servicoEstado" element
                          */
                         public XmlString xgetServicoEstado();
                         
                         /**
-                         * Sets the "ServicoEstado" element
+                         * Sets the "servicoEstado" element
                          */
                         public void setServicoEstado(java.lang.String servicoEstado);
                         
                         /**
-                         * Sets (as xml) the "ServicoEstado" element
+                         * Sets (as xml) the "servicoEstado" element
                          */
                         public void xsetServicoEstado(XmlString servicoEstado);
                         
