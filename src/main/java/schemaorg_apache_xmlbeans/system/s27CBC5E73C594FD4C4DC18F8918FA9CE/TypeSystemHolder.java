@@ -15,14 +15,11 @@ public class TypeSystemHolder
 			return (SchemaTypeSystem) Class.forName(
 				"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 				true,
-				(holderClass == null ? (holderClass = loadClass(
-					"schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE.TypeSystemHolder")) : holderClass).getClassLoader()
+				TypeSystemHolder.class.getClassLoader()
 			)
-				.getConstructor(classClass == null ? (classClass = loadClass(
-					"java.lang.Class")) : classClass )
+				.getConstructor(Class.class)
 				.newInstance(
-					holderClass == null ? (holderClass = loadClass(
-						"schemaorg_apache_xmlbeans.system.s27CBC5E73C594FD4C4DC18F8918FA9CE.TypeSystemHolder")): holderClass
+					TypeSystemHolder.class
 				);
 			}
 		catch (ClassNotFoundException e) {
@@ -39,15 +36,6 @@ public class TypeSystemHolder
 
 	}
 
-	static Class holderClass, classClass;
 	private TypeSystemHolder() { }
-
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-		}
-	}
 
 }
